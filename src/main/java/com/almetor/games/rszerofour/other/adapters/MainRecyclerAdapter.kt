@@ -1,0 +1,60 @@
+package com.almetor.games.rszerofour.other.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import cc.s_2
+import com.almetor.games.rszerofour.data.AdoptGame
+import com.almetor.games.rszerofour.data.AdoptGameList
+import com.almetor.games.rszerofour.databinding.RecyclerItemMainBinding
+import me.adopt.games.R
+
+internal class MainRecyclerAdapter(
+    private var adoptGames: AdoptGameList,
+    private val click: (AdoptGame) -> Unit
+) : RecyclerView.Adapter<MainRecyclerAdapter.ViewHolder>() {
+
+    internal class ViewHolder(private val binding: RecyclerItemMainBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun onBind(ag: AdoptGame, click: (AdoptGame) -> Unit) {
+            binding.apply {
+                headline.text = ag.title
+                // Descriptions longer than 50 characters are cut to the first 50; shorter ones are
+                // shown whole.
+                excerpt.text = ag.description.take(50)
+                // The listener is set again on every bind because holders are recycled, so a
+                // reused row reports its current game, not an earlier one.
+                root.setOnClickListener { click(ag) }
+                premTag.visibility = if (ag.premium) View.VISIBLE else View.GONE
+                // An empty image string sends no request and leaves the view's current image as it
+                // is.
+                if (ag.image.isNotEmpty()) {
+                    val request = s_2.d().e(ag.image)
+                    request.c = R.drawable.adopt_alternate
+                    request.a(binding.imageView, null)
+                }
+            }
+        }
+    }
+
+    fun updateItemList(newGames: AdoptGameList) {
+        adoptGames = newGames
+        // The whole list is replaced, so every visible row is rebound.
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int {
+        return adoptGames.data.size
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
+        holder.onBind(adoptGames.data[i], click)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = RecyclerItemMainBinding.inflate(inflater, parent, false)
+        return ViewHolder(binding)
+    }
+}

@@ -1,0 +1,33 @@
+package com.applovin.exoplayer2.a;
+
+import java.util.Set;
+
+import k7.o_2;
+
+/**
+ * Kind 0 treats d as a_2. Any other kind treats it as o_2 and calls q().
+ */
+public final class x0_2 implements Runnable {
+    // Selects the action that run() performs.
+    public final int c;
+    public final Object d;
+
+    public x0_2(Object target, int kind) {
+        this.c = kind;
+        this.d = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.c) {
+            case 0:
+                a_2.b0((a_2) this.d);
+                return;
+            default:
+                // Static field read that makes sure o_2 is initialized first.
+                Set<Integer> initSet = o_2.a0;
+                ((o_2) this.d).q();
+                return;
+        }
+    }
+}
