@@ -145,7 +145,7 @@ object AdManager {
 
     fun showInterstitial(
         activity: Activity,
-        force: Boolean,
+        force: Boolean = false,
         onResult: (Boolean) -> Unit
     ) {
         // Returns without calling onResult.
@@ -204,7 +204,8 @@ object AdManager {
             return
         }
 
-        // At most one forced interstitial every three minutes
+        // At most one forced interstitial every three minutes; inside that window the caller goes
+        // on without one.
         if (Date().time - lastInterstitialShownTime > 180000L) {
             lastInterstitialShownTime = Date().time
             showInterstitial(activity, true) { success ->
@@ -214,6 +215,8 @@ object AdManager {
                     showYandexInterstitial(activity, onResult)
                 }
             }
+        } else {
+            onResult(true)
         }
     }
 

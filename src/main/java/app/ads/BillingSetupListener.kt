@@ -5,6 +5,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetailsParams
 import com.almetor.games.rszerofour.App
+import app.listeners.PurchasesListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,9 +23,12 @@ class BillingSetupListener(val billingClient: BillingClient) : BillingClientStat
                 CoroutineScope(Dispatchers.IO).launch {
                     // This query goes through App.BILLING, not the client passed in.
                     App.BILLING.querySkuDetailsAsync(skuDetailsParams.build()) { billingResult, skuDetailsList ->
+                        skuDetailsList?.firstOrNull()?.let { PremiumLiveData.skuDetails.postValue(it) }
                     }
                 }
                 billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS) { billingResult, purchases ->
+                    App.initialized = PurchasesListener.hasSubscription(purchases)
+                    PremiumLiveData.premiumStatus.postValue(App.initialized)
                 }
             }
         } else {

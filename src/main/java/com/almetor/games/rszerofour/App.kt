@@ -34,6 +34,7 @@ class App : Application() {
         @JvmField
         var initialized = false
         lateinit var billingClient: BillingClient
+        val BILLING: BillingClient get() = billingClient
     }
 
     override fun onCreate() {

@@ -9,13 +9,13 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
 import com.almetor.games.rszerofour.databinding.ActivityMainBinding
-import g.d_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.adopt.games.R
 import androidx.navigation.ui.setupWithNavController
 import repository.AdoptGameRepository
-import yd.k0_2
 import xd.n_2
 
 class MainActivity : AppCompatActivity() {
@@ -41,8 +41,8 @@ class MainActivity : AppCompatActivity() {
         val url = n_2.P(n_2.O(1, serverKey)) + getString(R.string.app_content)
         // The coroutine runs as a child of the job stored in the repository, so cancelling that
         // job stops the fetch.
-        AdoptGameRepository.job = d_2.a()
-        CoroutineScope(k0_2.b + AdoptGameRepository.job).launch {
+        AdoptGameRepository.job = Job()
+        CoroutineScope(Dispatchers.IO + AdoptGameRepository.job).launch {
             AdoptGameRepository.getGamesFromInternet(url, this@MainActivity)
         }
     }

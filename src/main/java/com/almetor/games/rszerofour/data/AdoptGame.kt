@@ -14,7 +14,7 @@ data class AdoptGame(
     /**
      * Empty string when there are no thumbnails.
      */
-    fun getImage(): String = thumbnails.getOrElse(0) { "" }
+    val image: String get() = thumbnails.getOrElse(0) { "" }
 
     /**
      * A null pivot counts as not premium; only 1 means premium.

@@ -15,7 +15,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import cc.s_2
+import com.squareup.picasso.Picasso
 import com.almetor.games.rszerofour.App
 import com.almetor.games.rszerofour.data.AdoptGame
 import com.almetor.games.rszerofour.databinding.FragmentAdoptBinding
@@ -86,9 +86,9 @@ internal class AdoptFragment : BannerFragment() {
             excerpt.movementMethod = ScrollingMovementMethod()
 
             if (game.image.isNotEmpty()) {
-                val request = s_2.d().e(game.image)
-                request.c = R.drawable.adopt_alternate
-                request.a(headlineImage, null)
+                val request = Picasso.get().load(game.image)
+                request.error(R.drawable.adopt_alternate)
+                request.into(headlineImage, null)
             }
 
             // Premium games open the premium screen while App.initialized is false. Popping

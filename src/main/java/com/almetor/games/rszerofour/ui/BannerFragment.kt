@@ -8,14 +8,14 @@ import com.almetor.games.rszerofour.App
 import com.yandex.mobile.ads.banner.AdSize
 import com.yandex.mobile.ads.banner.BannerAdView
 import com.yandex.mobile.ads.common.AdRequest
-import d8.c_2
-import d8.g_2
-import d8.h_2
-import d8.k_2
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.AdSize as AdMobAdSize
 import me.adopt.games.R
 import app.ads.AdManager
 
-internal open class BannerFragment : Fragment() {
+open class BannerFragment : Fragment() {
 
     @Suppress("DEPRECATION")
     private fun getBannerSize(d: FrameLayout): Int {
@@ -51,7 +51,7 @@ internal open class BannerFragment : Fragment() {
             container.visibility = View.GONE
         } else {
             var initialLayoutComplete = false
-            val adView = h_2(requireActivity())
+            val adView = AdView(requireActivity())
             val ctx = requireContext()
             val screenWidth = getBannerSize(container)
             // Adaptive banner size: height depends on the width and is capped at 15% of the screen height
@@ -63,7 +63,7 @@ internal open class BannerFragment : Fragment() {
                 -1
             }
             val adSize = if (screenHeight == -1) {
-                g_2.n
+                AdMobAdSize.INVALID
             } else {
                 // Example: an 800 dp tall screen caps height at min(90, 120) = 90. A 392 dp width
                 // falls to the last branch: 392 / 320 * 50 = 61. The result is max(min(61, 90),
@@ -76,13 +76,13 @@ internal open class BannerFragment : Fragment() {
                     screenWidth > 432 -> 68
                     else -> Math.round(screenWidth / 320.0f * 50.0f)
                 }
-                g_2(screenWidth, Math.max(Math.min(height, maxHeight), 50))
+                AdMobAdSize(screenWidth, Math.max(Math.min(height, maxHeight), 50))
             }
 
-            adSize.d = true
-            adView.setAdListener(object : c_2() {
-                // When c is called, the container is refilled with the Yandex banner.
-                override fun c(adError: k_2) {
+            adSize.isAnchoredAdaptive = true
+            adView.setAdListener(object : AdListener() {
+                // When the load fails, the container is refilled with the Yandex banner.
+                override fun onAdFailedToLoad(adError: LoadAdError) {
                     setupBannerYa(container)
                 }
             })
@@ -94,8 +94,8 @@ internal open class BannerFragment : Fragment() {
                     initialLayoutComplete = true
                     adView.setAdUnitId(getString(R.string.key_banner))
                     adView.setAdSize(adSize)
-                    val adRequest = AdManager.requestConfig.value
-                    adView.a(adRequest)
+                    val adRequest = AdManager.adRequest
+                    adView.loadAd(adRequest)
                 }
             }
         }

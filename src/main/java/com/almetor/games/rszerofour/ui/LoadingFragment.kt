@@ -42,7 +42,7 @@ class LoadingFragment : Fragment() {
     /**
      * Убирает экран загрузки из стека и открывает главный экран либо экран премиума.
      */
-    private fun goNext() {
+    internal fun goNext() {
         if (!isAdded) return
 
         // Removing the loading screen inclusively means Back never returns to it.
@@ -77,21 +77,13 @@ class LoadingFragment : Fragment() {
     private fun showReserveAd() {
         if (!isAdded) return
 
-        AdManager.showInterstitial(requireActivity(), doOnDismiss = true) { result ->
+        AdManager.showInterstitial(requireActivity(), force = true) { result ->
             if (result) {
                 goNext()
             } else {
                 // Last fallback: dismiss and error both lead on, so every ad outcome leaves this
                 // screen.
-                AdManager.showYandexInterstitial(requireActivity(), object : ShowingAdCallback {
-                    override fun onDismiss() {
-                        goNext()
-                    }
-
-                    override fun error(description: String?) {
-                        goNext()
-                    }
-                })
+                AdManager.showYandexInterstitial(requireActivity(), LoadingFragmentCallback(this))
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import cc.s_2
+import com.squareup.picasso.Picasso
 import com.almetor.games.rszerofour.data.AdoptGame
 import com.almetor.games.rszerofour.data.AdoptGameList
 import com.almetor.games.rszerofour.databinding.RecyclerItemMainBinding
@@ -30,9 +30,9 @@ internal class MainRecyclerAdapter(
                 // An empty image string sends no request and leaves the view's current image as it
                 // is.
                 if (ag.image.isNotEmpty()) {
-                    val request = s_2.d().e(ag.image)
-                    request.c = R.drawable.adopt_alternate
-                    request.a(binding.imageView, null)
+                    val request = Picasso.get().load(ag.image)
+                    request.error(R.drawable.adopt_alternate)
+                    request.into(binding.imageView, null)
                 }
             }
         }
