@@ -1,0 +1,6 @@
+// Stand-in for a JS engine holder: its engine c.
+package app.ads.bridge;
+
+public class e90 {
+    public Object c;
+}

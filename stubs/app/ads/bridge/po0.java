@@ -1,0 +1,5 @@
+// Stand-in for ad request settings: no members used.
+package app.ads.bridge;
+
+public class po0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a JS engine session: no members used.
+package app.ads.bridge;
+
+public class wy {
+}
