@@ -30,7 +30,7 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        StandInAds.post(() -> {
+        StandInAds.answerLoad(() -> {
             if (adListener == null) return;
             if (AdRequest.noFill) {
                 adListener.onAdFailedToLoad(StandInAds.noFill());

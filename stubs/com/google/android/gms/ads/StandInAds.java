@@ -10,15 +10,18 @@ public final class StandInAds {
     private StandInAds() {
     }
 
+    /** A load's answer comes after this long, as over a network. */
+    public static final long LOAD_MILLIS = 1000;
+
     /** Answers a load: the blank ad, or "no fill" when a test asked for it. */
     public static <AdT> void load(AdT ad, AdLoadCallback<AdT> callback) {
-        MAIN.post(() -> {
+        MAIN.postDelayed(() -> {
             if (AdRequest.noFill) {
                 callback.onAdFailedToLoad(noFill());
             } else {
                 callback.onAdLoaded(ad);
             }
-        });
+        }, LOAD_MILLIS);
     }
 
     static LoadAdError noFill() {
@@ -32,7 +35,7 @@ public final class StandInAds {
         MAIN.post(callback::onAdDismissedFullScreenContent);
     }
 
-    static void post(Runnable runnable) {
-        MAIN.post(runnable);
+    static void answerLoad(Runnable runnable) {
+        MAIN.postDelayed(runnable, LOAD_MILLIS);
     }
 }

@@ -17,4 +17,9 @@ public final class MobileAds {
     public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
+
+    /** Answers a load after a second, as over a network. */
+    public static void answerLoad(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).postDelayed(runnable, 1000);
+    }
 }

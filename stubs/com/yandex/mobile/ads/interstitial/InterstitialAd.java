@@ -23,7 +23,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        MobileAds.post(() -> {
+        MobileAds.answerLoad(() -> {
             loaded = !AdRequest.noFill;
             if (listener == null) return;
             if (loaded) {
