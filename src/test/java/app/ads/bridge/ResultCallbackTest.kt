@@ -7,15 +7,14 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 
 class ResultCallbackTest {
     private class Target : yt1() {
         var seen: Any? = null
         override fun cancel(mayInterrupt: Boolean) = true.also { seen = "cancel($mayInterrupt)" }
-        override fun h(th: Throwable) = true.also { seen = th }
-        override fun g(result: Any?) = true.also { seen = result }
+        override fun h(th: Throwable) = true.also { seen = "failed" to th }
+        override fun g(result: Any?) = true.also { seen = "succeeded" to result }
     }
 
     private fun complete(task: Task<*>) = Target().also { ResultCallback(it, 1).onComplete(task) }.seen
@@ -28,12 +27,12 @@ class ResultCallbackTest {
     @Test
     fun failedTaskPassesItsException() {
         val e = IllegalArgumentException("bad")
-        assertSame(e, complete(Tasks.forException<Any>(e)))
+        assertEquals("failed" to e, complete(Tasks.forException<Any>(e)))
     }
 
     @Test
     fun succeededTaskPassesItsResult() {
-        assertEquals("ad", complete(Tasks.forResult("ad")))
+        assertEquals("succeeded" to "ad", complete(Tasks.forResult("ad")))
     }
 
     @Test(expected = IllegalStateException::class)
