@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.ads.bridge.qz0;
 
-public final class BundleIndexHandler implements com.applovin.exoplayer2.e.l_2, r.q_2.a_2, e7.a_2.a_3, j6.h_2.a_2, TextInputLayout.e_2, z7.o_2.a_2 {
+public final class BundleIndexHandler implements com.applovin.exoplayer2.e.l_2, r.q_2.a_2, e7.a_2.a_3, j6.h_2.a_2, TextInputLayout_e_2, z7.o_2.a_2 {
 
     /**
      * Key goes first and the name second, e.g. prefix "item" with index 3 sends "item3".
