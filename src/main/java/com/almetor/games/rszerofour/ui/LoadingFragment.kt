@@ -31,7 +31,7 @@ class LoadingFragment : Fragment() {
     private var adIsShowing = false
     private var adIsShowed = false
     /**
-     * While paused, showAd does nothing.
+     * While paused, showAd does nothing; onResume makes up a call skipped that way.
      */
     private var isPaused = false
 
@@ -166,5 +166,7 @@ class LoadingFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         isPaused = false
+        // The bar is full once the ad is due, so an ad skipped while away shows on return.
+        if (!adIsShowed && binding.progressBar.progress == 100) showAd()
     }
 }
