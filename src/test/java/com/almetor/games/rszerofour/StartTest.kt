@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
     @Test
     fun startsOnLoadingThenPremium() {
+        com.almetor.games.rszerofour.ui.NewUser.reset()
         val app = RuntimeEnvironment.getApplication()
         val notifications = app.getSystemService(NotificationManager::class.java)
         assertNotNull(notifications.getNotificationChannel("adoptMe1"))

@@ -46,7 +46,7 @@ class PremiumTest {
 
     @Before
     fun reset() {
-        App.initialized = false
+        NewUser.reset()
         PremiumFragment::class.java.getDeclaredField("lastNotify").apply { isAccessible = true }.set(null, true)
     }
 
