@@ -176,6 +176,8 @@ object AdManager {
 			}
 
 			override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+				openAd = null
+				loadOpenAd(activity) {}
 				onResult(false)
 			}
 
@@ -244,6 +246,8 @@ object AdManager {
 			}
 
 			override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+				openAd = null
+				loadOpenAd(activity) {}
 				onResult(false)
 			}
 

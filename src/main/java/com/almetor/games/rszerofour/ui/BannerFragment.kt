@@ -49,7 +49,8 @@ open class BannerFragment : Fragment() {
         // When App.initialized is true, no banner is requested and the container is hidden.
         if (App.initialized) {
             container.visibility = View.GONE
-        } else {
+        } else if (container.childCount == 0) {
+            // A kept view shown again already holds its banner, so none is added a second time.
             var initialLayoutComplete = false
             val adView = AdView(requireActivity())
             val ctx = requireContext()

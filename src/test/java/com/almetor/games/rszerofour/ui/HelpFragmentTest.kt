@@ -1,6 +1,7 @@
 package com.almetor.games.rszerofour.ui
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.almetor.games.rszerofour.AppHost
 import com.almetor.games.rszerofour.data.AdoptGameList
@@ -27,6 +28,10 @@ class HelpFragmentTest {
         assertEquals("nav_adopt", AppHost.screen(activity))
         val title = activity.findViewById<TextView>(R.id.headline).text.toString()
         assertTrue(title in listOf("Puppy Rescue", "Kitten Café", "Pony Parade"))
+        // Back on help, its kept view still holds a single banner.
+        NewUser.click(activity, R.id.back, 500)
+        assertEquals("nav_help", AppHost.screen(activity))
+        assertEquals(1, activity.findViewById<ViewGroup>(R.id.bannerContainer).childCount)
     }
 
     @Test

@@ -40,6 +40,17 @@ class LoadingTest {
         assertSame(reloaded, AdManager.openAd)
     }
 
+    @Test
+    fun anAdThatFellDueWhileAwayShowsOnReturn() {
+        val app = AppHost.start()
+        app.pause().stop()
+        AppHost.run(8000)
+        assertEquals("nav_loading", AppHost.screen(app.get()))
+        app.restart().resume()
+        AppHost.run(500)
+        assertEquals("nav_premium", AppHost.screen(app.get()))
+    }
+
     /** Lets the loads the last case started answer, then sets the ads back as a new process has them. */
     private fun nextCase() {
         AppHost.run(1500)

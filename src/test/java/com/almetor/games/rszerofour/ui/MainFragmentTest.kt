@@ -4,10 +4,12 @@ import android.view.View
 import android.widget.TextView
 import app.ads.AdManager
 import com.almetor.games.rszerofour.AppHost
+import com.almetor.games.rszerofour.data.AdoptGameList
 import me.adopt.games.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import repository.AdoptGameRepository
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +26,10 @@ class MainFragmentTest {
         assertEquals(listOf("Puppy Rescue|Find the lost puppies in the park before the sun g|false|96",
             "Kitten Café|Run a small café full of kittens: serve the guests|true|96",
             "Pony Parade|Dress up the ponies for the parade.|false|96"), shown)
+        // Rebound to the same games with no pictures, the rows drop theirs for the fallback.
+        NewUser.setGames(AdoptGameList(AdoptGameRepository.games.value!!.data.map { it.copy(thumbnails = emptyList()) }))
+        AppHost.run(500)
+        assertEquals(64, NewUser.picture(NewUser.row(activity, 0).findViewById(R.id.imageView)))
 
         NewUser.row(activity, 2).performClick()
         assertEquals("nav_main", AppHost.screen(activity))

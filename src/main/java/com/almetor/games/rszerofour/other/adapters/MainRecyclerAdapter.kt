@@ -27,12 +27,15 @@ internal class MainRecyclerAdapter(
                 // reused row reports its current game, not an earlier one.
                 root.setOnClickListener { click(ag) }
                 premTag.visibility = if (ag.premium) View.VISIBLE else View.GONE
-                // An empty image string sends no request and leaves the view's current image as it
-                // is.
+                // An empty image string sends no request; a recycled row drops the earlier game's
+                // load and picture for the fallback one.
                 if (ag.image.isNotEmpty()) {
                     val request = Picasso.get().load(ag.image)
                     request.error(R.drawable.adopt_alternate)
                     request.into(binding.imageView, null)
+                } else {
+                    Picasso.get().cancelRequest(binding.imageView)
+                    binding.imageView.setImageResource(R.drawable.adopt_alternate)
                 }
             }
         }
