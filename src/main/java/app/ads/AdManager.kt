@@ -176,8 +176,8 @@ object AdManager {
 			}
 
 			override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-				openAd = null
-				loadOpenAd(activity) {}
+				admobInterstitialAd = null
+				loadInterstitial(activity) {}
 				onResult(false)
 			}
 
