@@ -192,9 +192,9 @@ object AdManager {
         activity: FragmentActivity,
         onResult: (Boolean) -> Unit
     ) {
-        // Until App.initialized, the parity skip in showInterstitial applies. Afterwards, only the
+        // For a non-subscriber the parity skip in showInterstitial applies. For a subscriber, only the
         // time window limits showing.
-        if (!App.initialized) {
+        if (!App.isSubscriber) {
             // Try AdMob first, fallback to Yandex
             showInterstitial(activity, false) { success ->
                 if (success) {

@@ -21,14 +21,14 @@ class BillingSetupListener(val billingClient: BillingClient) : BillingClientStat
                 val skuDetailsParams = SkuDetailsParams.newBuilder()
                 skuDetailsParams.setSkusList(listOf("sub_id")).setType(BillingClient.SkuType.SUBS)
                 CoroutineScope(Dispatchers.IO).launch {
-                    // This query goes through App.BILLING, not the client passed in.
-                    App.BILLING.querySkuDetailsAsync(skuDetailsParams.build()) { billingResult, skuDetailsList ->
+                    // This query goes through App.billingClient, not the client passed in.
+                    App.billingClient.querySkuDetailsAsync(skuDetailsParams.build()) { billingResult, skuDetailsList ->
                         skuDetailsList?.firstOrNull()?.let { PremiumLiveData.skuDetails.postValue(it) }
                     }
                 }
                 billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS) { billingResult, purchases ->
-                    App.initialized = PurchasesListener.hasSubscription(purchases)
-                    PremiumLiveData.premiumStatus.postValue(App.initialized)
+                    App.isSubscriber = PurchasesListener.hasSubscription(purchases)
+                    PremiumLiveData.premiumStatus.postValue(App.isSubscriber)
                 }
             }
         } else {

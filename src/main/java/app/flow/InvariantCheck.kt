@@ -22,15 +22,10 @@ class InvariantCheck(val collector: SafeFlowCollector<*>) : (Int, CoroutineConte
             val collectJob = collectElement as Job?
             var emissionParentJob = element as Job?
             while (true) {
-                if (emissionParentJob == null) {
-                    emissionParentJob = null
-                    break
-                }
+                if (emissionParentJob == null) break
                 if (emissionParentJob === collectJob) break
                 if (emissionParentJob !is ScopedCoroutine) break
-                val handle =
-                    emissionParentJob!!.parentHandle()
-                emissionParentJob = handle?.parent
+                emissionParentJob = emissionParentJob.parentHandle()?.parent
             }
             if (emissionParentJob !== collectJob) {
                 throw IllegalStateException(

@@ -13,7 +13,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 class PurchasesListener(val app: App) : PurchasesUpdatedListener {
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && hasSubscription(purchases)) {
-            App.initialized = true
+            App.isSubscriber = true
             PremiumLiveData.premiumStatus.postValue(true)
         }
     }

@@ -71,7 +71,7 @@ class AdManagerTest {
 
     @Test
     fun subscriberGetsAtMostOneInterstitialInThreeMinutesAndAlwaysGoesOn() {
-        App.initialized = true
+        App.isSubscriber = true
         loaded()
         AdManager.showInterstitialIfDue(activity) { results += it }
         AppHost.run(100)

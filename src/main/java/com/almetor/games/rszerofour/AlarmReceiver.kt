@@ -19,7 +19,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // New-task is needed because a receiver has no task of its own.
         mainActivityIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-        val intent3 = PendingIntent.getActivity(context,
+        val contentIntent = PendingIntent.getActivity(context,
             0, mainActivityIntent, PendingIntent.FLAG_ONE_SHOT or
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // This id must match the channel App creates on API 26 and above.
@@ -33,7 +33,7 @@ class AlarmReceiver : BroadcastReceiver() {
         mBuilder.setContentText(strings.random())
         mBuilder.setAutoCancel(true)
         mBuilder.setChannelId("adoptMe1")
-        mBuilder.setContentIntent(intent3)
+        mBuilder.setContentIntent(contentIntent)
         // A fixed id makes each alarm replace the previous notification.
         mNotificationManager.notify(314, mBuilder.build())
     }

@@ -32,9 +32,8 @@ import me.adopt.games.R
 class App : Application() {
     companion object {
         @JvmField
-        var initialized = false
+        var isSubscriber = false
         lateinit var billingClient: BillingClient
-        val BILLING: BillingClient get() = billingClient
     }
 
     override fun onCreate() {
@@ -50,7 +49,6 @@ class App : Application() {
 
         // Metrica above is activated in every process of the app; everything below runs only in
         // the process named after the package.
-        val cn = packageName
         // Name of the process this instance runs in; only the main process continues
         val myPid = android.os.Process.myPid()
         val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
@@ -62,7 +60,7 @@ class App : Application() {
             }
         }
         // If no running entry matches this pid, the name stays empty and setup stops here as well.
-        if (cn != processName) {
+        if (packageName != processName) {
             return
         }
         // Channels exist only from API 26. The id must match the one AlarmReceiver posts to.
@@ -70,8 +68,7 @@ class App : Application() {
             val name: CharSequence = getString(R.string.channel_name)
             val description = getString(R.string.channel_description)
             val importance = NotificationManager.IMPORTANCE_DEFAULT
-            val mChannel: NotificationChannel
-            mChannel = NotificationChannel("adoptMe1", name, importance)
+            val mChannel = NotificationChannel("adoptMe1", name, importance)
             mChannel.description = description
             val notificationManager = getSystemService(
                 NOTIFICATION_SERVICE

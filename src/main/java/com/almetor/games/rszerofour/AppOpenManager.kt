@@ -27,7 +27,7 @@ class AppOpenManager(private val app: App) : Application.ActivityLifecycleCallba
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    fun onSTART() {
+    fun onStart() {
         // isSplash suppresses every ad in this chain. With no started activity yet, nothing is
         // shown.
         if (isSplash) return
@@ -45,7 +45,7 @@ class AppOpenManager(private val app: App) : Application.ActivityLifecycleCallba
             if (!it) {
                 // This uses the activity current when the callback runs, not the one the chain
                 // started with.
-                AdManager.showYandexInterstitial(currentActivity!!) { yes: Boolean -> }
+                AdManager.showYandexInterstitial(currentActivity!!) {}
             }
         }
     }

@@ -91,9 +91,9 @@ internal class AdoptFragment : BannerFragment() {
                 request.into(headlineImage, null)
             }
 
-            // Premium games open the premium screen while App.initialized is false. Popping
+            // Premium games open the premium screen for a non-subscriber. Popping
             // nav_adopt inclusively first means back from premium skips this screen.
-            if (game.premium && !App.initialized) {
+            if (game.premium && !App.isSubscriber) {
                 adoptBtn.text = getString(R.string.play_btn_prem)
                 adoptBtn.setTextColor(Color.WHITE)
                 adoptBtn.backgroundTintList =

@@ -18,36 +18,33 @@ import app.ads.AdManager
 open class BannerFragment : Fragment() {
 
     @Suppress("DEPRECATION")
-    private fun getBannerSize(d: FrameLayout): Int {
+    private fun getBannerSize(container: FrameLayout): Int {
         val display = requireActivity().windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
 
-        val widthPixels = d.width.toFloat()
+        val widthPixels = container.width.toFloat()
         var screenWidthValueDp = widthPixels / outMetrics.density
         if (widthPixels == 0.0f) screenWidthValueDp = outMetrics.widthPixels.toFloat() / outMetrics.density
 
-        return ((screenWidthValueDp).toInt())
-
+        return screenWidthValueDp.toInt()
     }
 
-    private fun setupBannerYa(d: FrameLayout) {
+    private fun setupBannerYa(container: FrameLayout) {
         // Clears the container first, so the fallback banner replaces whatever view was there.
-        d.removeAllViews()
+        container.removeAllViews()
         val adView = BannerAdView(requireContext())
         adView.let { banner ->
             banner.setAdUnitId(getString(R.string.key_banner_ya))
-            banner.setAdSize(AdSize.stickySize(getBannerSize(d)))
-            val adRequest = AdRequest.Builder().build()
-            banner.loadAd(adRequest)
+            banner.setAdSize(AdSize.stickySize(getBannerSize(container)))
+            banner.loadAd(AdRequest.Builder().build())
         }
-        d.addView(adView)
+        container.addView(adView)
     }
 
     open fun setupBanner(container: FrameLayout) {
-        val billingClient = App.billingClient
-        // When App.initialized is true, no banner is requested and the container is hidden.
-        if (App.initialized) {
+        // For a subscriber no banner is requested and the container is hidden.
+        if (App.isSubscriber) {
             container.visibility = View.GONE
         } else if (container.childCount == 0) {
             // A kept view shown again already holds its banner, so none is added a second time.
@@ -95,8 +92,7 @@ open class BannerFragment : Fragment() {
                     initialLayoutComplete = true
                     adView.setAdUnitId(getString(R.string.key_banner))
                     adView.setAdSize(adSize)
-                    val adRequest = AdManager.adRequest
-                    adView.loadAd(adRequest)
+                    adView.loadAd(AdManager.adRequest)
                 }
             }
         }

@@ -11,6 +11,7 @@ import app.ads.AdManager
 import com.almetor.games.rszerofour.databinding.FragmentHelpBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import me.adopt.games.R
 import navigation.HelpToGameAction
 import repository.AdoptGameRepository
 import kotlin.random.Random
@@ -27,13 +28,13 @@ class HelpFragment : BannerFragment() {
 
         when {
             games.isNullOrEmpty() -> {
-                Toast.makeText(requireContext(), getString(me.adopt.games.R.string.error_game_list_empty), Toast.LENGTH_LONG).show()
+                Toast.makeText(requireContext(), getString(R.string.error_game_list_empty), Toast.LENGTH_LONG).show()
             }
             else -> {
                 // Disabled before the wait so repeated taps can't start several delayed
                 // navigations.
                 binding.openBtn.isEnabled = false
-                binding.openBtn.setText(me.adopt.games.R.string.adopt_please_wait_btn)
+                binding.openBtn.setText(R.string.adopt_please_wait_btn)
                 lifecycleScope.launch {
                     binding.openProgressBar.visibility = View.VISIBLE
                     @Suppress("MagicNumber")
@@ -56,7 +57,7 @@ class HelpFragment : BannerFragment() {
                         }
                         findNavController().navigate(HelpToGameAction(game))
                         binding.openBtn.isEnabled = true
-                        binding.openBtn.setText(me.adopt.games.R.string.open_btn)
+                        binding.openBtn.setText(R.string.open_btn)
                     }
                 }
             }

@@ -10,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ads.AdManager
 import app.ads.BillingSetupListener
-import app.ads.PremiumLiveData
 import com.almetor.games.rszerofour.App
 import com.almetor.games.rszerofour.AppOpenManager
 import com.almetor.games.rszerofour.databinding.FragmentLoadingBinding
@@ -28,8 +27,7 @@ class LoadingFragment : Fragment() {
      * Set before the ad is shown. Both the load callback and the end of the bar call showAd, so
      * this stops a second show.
      */
-    private var adIsShowing = false
-    private var adIsShowed = false
+    private var adShown = false
     /**
      * While paused, showAd does nothing; onResume makes up a call skipped that way.
      */
@@ -48,8 +46,8 @@ class LoadingFragment : Fragment() {
         // Removing the loading screen inclusively means Back never returns to it.
         findNavController().popBackStack(R.id.nav_loading, true)
         when {
-            // App.initialized picks the main screen; otherwise the premium screen opens.
-            App.initialized -> findNavController().navigate(R.id.nav_main)
+            // A subscriber goes to the main screen; otherwise the premium screen opens.
+            App.isSubscriber -> findNavController().navigate(R.id.nav_main)
             else -> findNavController().navigate(R.id.nav_premium)
         }
     }
@@ -60,7 +58,7 @@ class LoadingFragment : Fragment() {
      */
     private fun showAd() {
         if (isAdded && !isPaused) {
-            adIsShowed = true
+            adShown = true
             AdManager.showOpenAd(requireActivity()) { result ->
                 if (result) {
                     goNext()
@@ -106,7 +104,7 @@ class LoadingFragment : Fragment() {
 
         // If the open ad loads before the bar ends, the bar jumps to 100 and the ad shows at once.
         AdManager.loadOpenAd(requireContext()) {
-            if (!adIsShowed && it) {
+            if (!adShown && it) {
                 stopProgress()
                 progressBar.progress = 100
                 showAd()
@@ -125,7 +123,7 @@ class LoadingFragment : Fragment() {
                     progressBar.progress = i
                 }
             }
-            if (!adIsShowed) showAd()
+            if (!adShown) showAd()
         }
     }
 
@@ -143,8 +141,7 @@ class LoadingFragment : Fragment() {
         // Stays true for the whole life of this screen and is cleared in onDetach.
         AppOpenManager.isSplash = true
 
-        PremiumLiveData.premiumStatus
-        App.BILLING.startConnection(BillingSetupListener(App.BILLING))
+        App.billingClient.startConnection(BillingSetupListener(App.billingClient))
 
         val progressBar = binding.progressBar
 
@@ -167,6 +164,6 @@ class LoadingFragment : Fragment() {
         super.onResume()
         isPaused = false
         // The bar is full once the ad is due, so an ad skipped while away shows on return.
-        if (!adIsShowed && binding.progressBar.progress == 100) showAd()
+        if (!adShown && binding.progressBar.progress == 100) showAd()
     }
 }

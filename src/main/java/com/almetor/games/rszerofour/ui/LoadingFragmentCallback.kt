@@ -4,7 +4,7 @@ class LoadingFragmentCallback(val loadingFragment: LoadingFragment) : (Boolean) 
     /**
      * The Boolean argument is ignored, so every invocation advances the loading fragment.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(adShown: Boolean) {
         loadingFragment.goNext()
     }
 }

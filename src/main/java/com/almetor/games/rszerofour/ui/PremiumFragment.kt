@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.SkuDetails
@@ -21,7 +20,7 @@ class PremiumFragment : Fragment() {
          * Kept in the companion, so the purchase offer on back happens once per process rather
          * than once per fragment.
          */
-        private var lastNotify = true
+        private var offerPurchaseOnBack = true
     }
 
     private val binding: FragmentPremiumBinding by lazy {
@@ -36,8 +35,8 @@ class PremiumFragment : Fragment() {
 
     // The first back press offers the purchase once, later ones show an ad.
     private fun configBackBtn(details: SkuDetails) = binding.back.setOnClickListener {
-        if (lastNotify) {
-            lastNotify = false
+        if (offerPurchaseOnBack) {
+            offerPurchaseOnBack = false
             startPurchase(details)
         }
         else showAd()
@@ -69,8 +68,8 @@ class PremiumFragment : Fragment() {
     }
 
     fun showAd() {
-        // When App.initialized is true, no interstitial is shown.
-        if (App.initialized) backToMain()
+        // A subscriber sees no interstitial.
+        if (App.isSubscriber) backToMain()
         else AdManager.showInterstitial(requireActivity()) {
             backToMain()
         }
@@ -81,7 +80,7 @@ class PremiumFragment : Fragment() {
             BillingFlowParams.newBuilder()
                 .setSkuDetails(details)
                 .build()
-        return App.BILLING.launchBillingFlow(requireActivity(), billingFlowParams).responseCode
+        return App.billingClient.launchBillingFlow(requireActivity(), billingFlowParams).responseCode
     }
 
     override fun onCreateView(
@@ -94,13 +93,13 @@ class PremiumFragment : Fragment() {
             showAd()
         }
         // Tied to the view lifecycle. Each emission rebinds both buttons and the disclaimer text.
-        PremiumLiveData.skuDetails.observe(viewLifecycleOwner, Observer { skuDetails ->
+        PremiumLiveData.skuDetails.observe(viewLifecycleOwner) { skuDetails ->
             configBackBtn(skuDetails)
             configText(skuDetails)
             binding.premTryFreeBtn.setOnClickListener {
                 startPurchase(skuDetails)
             }
-        })
+        }
         return binding.root
     }
 

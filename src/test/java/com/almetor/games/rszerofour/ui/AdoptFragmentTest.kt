@@ -70,7 +70,7 @@ class AdoptFragmentTest {
         AppHost.run(500)
         assertEquals("nav_main", AppHost.screen(activity))
 
-        App.initialized = true
+        App.isSubscriber = true
         NewUser.row(activity, 1).performClick()
         AppHost.run(2000)
         assertEquals("Kitten Café", activity.findViewById<TextView>(R.id.headline).text)

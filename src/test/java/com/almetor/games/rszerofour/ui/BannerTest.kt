@@ -54,7 +54,7 @@ class BannerTest {
         AdRequest.noFill = true
         NewUser.click(a, R.id.nav_help, 500)
         assertEquals(392, banner<BannerAdView>(a).adSize.width)
-        App.initialized = true
+        App.isSubscriber = true
         NewUser.click(a, R.id.nav_main, 500)
         NewUser.click(a, R.id.nav_help, 500)
         assertEquals(View.GONE, container(a).visibility)

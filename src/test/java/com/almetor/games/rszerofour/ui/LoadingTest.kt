@@ -86,7 +86,7 @@ class LoadingTest {
         com.yandex.mobile.ads.common.AdRequest.noFill = true
         a = AppHost.start().get()
         AppHost.run(100)
-        App.initialized = true
+        App.isSubscriber = true
         AppHost.run(7500)
         assertEquals("nav_main", AppHost.screen(a))
     }

@@ -19,7 +19,7 @@ import repository.AdoptGameRepository
 object NewUser {
     /** Static state that outlives a test in the sandbox, as a fresh process has it. */
     fun reset() {
-        App.initialized = false
+        App.isSubscriber = false
         AppOpenManager.isSplash = false
         AdRequest.noFill = false
         com.yandex.mobile.ads.common.AdRequest.noFill = false

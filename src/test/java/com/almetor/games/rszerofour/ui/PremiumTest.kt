@@ -47,7 +47,7 @@ class PremiumTest {
     @Before
     fun reset() {
         NewUser.reset()
-        PremiumFragment::class.java.getDeclaredField("lastNotify").apply { isAccessible = true }.set(null, true)
+        PremiumFragment::class.java.getDeclaredField("offerPurchaseOnBack").apply { isAccessible = true }.set(null, true)
     }
 
     @Test
@@ -63,7 +63,7 @@ class PremiumTest {
         activity.findViewById<View>(R.id.prem_try_free_btn).performClick()
         AppHost.run(500)
         assertEquals(1, client.flows)
-        assertFalse(App.initialized)
+        assertFalse(App.isSubscriber)
 
         activity.findViewById<View>(R.id.back).performClick()
         AppHost.run(500)
@@ -94,7 +94,7 @@ class PremiumTest {
         App.billingClient = TestClient(listOf(purchase(Purchase.PurchaseState.PURCHASED)))
         val activity = AppHost.start().get()
         AppHost.run(8000)
-        assertTrue(App.initialized)
+        assertTrue(App.isSubscriber)
         assertEquals(true, PremiumLiveData.premiumStatus.value)
         assertEquals("nav_main", AppHost.screen(activity))
     }
@@ -104,10 +104,10 @@ class PremiumTest {
         val listener = PurchasesListener(app)
         listener.onPurchasesUpdated(ok, mutableListOf(purchase(Purchase.PurchaseState.PENDING)))
         listener.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.USER_CANCELED).build(), null)
-        assertFalse(App.initialized)
+        assertFalse(App.isSubscriber)
         listener.onPurchasesUpdated(ok, mutableListOf(purchase(Purchase.PurchaseState.PURCHASED)))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(App.initialized)
+        assertTrue(App.isSubscriber)
         assertEquals(true, PremiumLiveData.premiumStatus.value)
     }
 }

@@ -17,20 +17,20 @@ internal class MainRecyclerAdapter(
 
     internal class ViewHolder(private val binding: RecyclerItemMainBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun onBind(ag: AdoptGame, click: (AdoptGame) -> Unit) {
+        fun onBind(game: AdoptGame, click: (AdoptGame) -> Unit) {
             binding.apply {
-                headline.text = ag.title
+                headline.text = game.title
                 // Descriptions longer than 50 characters are cut to the first 50; shorter ones are
                 // shown whole.
-                excerpt.text = ag.description.take(50)
+                excerpt.text = game.description.take(50)
                 // The listener is set again on every bind because holders are recycled, so a
                 // reused row reports its current game, not an earlier one.
-                root.setOnClickListener { click(ag) }
-                premTag.visibility = if (ag.premium) View.VISIBLE else View.GONE
+                root.setOnClickListener { click(game) }
+                premTag.visibility = if (game.premium) View.VISIBLE else View.GONE
                 // An empty image string sends no request; a recycled row drops the earlier game's
                 // load and picture for the fallback one.
-                if (ag.image.isNotEmpty()) {
-                    val request = Picasso.get().load(ag.image)
+                if (game.image.isNotEmpty()) {
+                    val request = Picasso.get().load(game.image)
                     request.error(R.drawable.adopt_alternate)
                     request.into(binding.imageView, null)
                 } else {
@@ -51,11 +51,11 @@ internal class MainRecyclerAdapter(
         return adoptGames.data.size
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
-        holder.onBind(adoptGames.data[i], click)
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.onBind(adoptGames.data[position], click)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = RecyclerItemMainBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
