@@ -21,8 +21,7 @@ public final class ListenerUpdaters extends mz1 {
      */
     @Override
     public final pz1 a(xz1 owner, pz1 value) {
-        pz1 listeners = listenersUpdater.getAndSet(owner, value);
-        return listeners;
+        return listenersUpdater.getAndSet(owner, value);
     }
 
     @Override
@@ -48,32 +47,29 @@ public final class ListenerUpdaters extends mz1 {
     public final boolean e(xz1 obj, @CheckForNull pz1 value1, pz1 value2) {
         // The three boolean methods differ only in which updater, and so which field, they pass to
         // vz.f.
-        boolean f = vz.f(listenersUpdater, obj, value1, value2);
-        return f;
+        return vz.f(listenersUpdater, obj, value1, value2);
     }
 
     @Override
     public final boolean f(xz1 obj, @CheckForNull Object value1, Object value2) {
-        boolean f = vz.f(valueUpdater, obj, value1, value2);
-        return f;
+        return vz.f(valueUpdater, obj, value1, value2);
     }
 
     @Override
     public final boolean g(xz1 obj, @CheckForNull wz1 value1, @CheckForNull wz1 value2) {
-        boolean f = vz.f(waiterNextUpdater, obj, value1, value2);
-        return f;
+        return vz.f(waiterNextUpdater, obj, value1, value2);
     }
 
     /**
      * The updaters are raw types and go unchecked here, so the argument order must be thread,
      * next, waiter head, listeners, value.
      */
-    public ListenerUpdaters(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater3, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater4, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater5) {
-        threadUpdater = atomicReferenceFieldUpdater;
-        nextUpdater = atomicReferenceFieldUpdater2;
-        waiterNextUpdater = atomicReferenceFieldUpdater3;
-        listenersUpdater = atomicReferenceFieldUpdater4;
-        valueUpdater = atomicReferenceFieldUpdater5;
+    public ListenerUpdaters(AtomicReferenceFieldUpdater threadUpdater, AtomicReferenceFieldUpdater nextUpdater, AtomicReferenceFieldUpdater waiterNextUpdater, AtomicReferenceFieldUpdater listenersUpdater, AtomicReferenceFieldUpdater valueUpdater) {
+        this.threadUpdater = threadUpdater;
+        this.nextUpdater = nextUpdater;
+        this.waiterNextUpdater = waiterNextUpdater;
+        this.listenersUpdater = listenersUpdater;
+        this.valueUpdater = valueUpdater;
     }
 
 }

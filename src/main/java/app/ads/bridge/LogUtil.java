@@ -20,26 +20,26 @@ public final class LogUtil {
      * Tags are capped at 23 characters, the platform's log tag limit on older Android versions.
      */
     @Pure
-    public static void error(@Size(max = 23) String str, String str2) {
+    public static void error(@Size(max = 23) String tag, String message) {
         synchronized (LOCK) {
-            android.util.Log.e(str, str2);
+            Log.e(tag, message);
         }
     }
 
     @Pure
-    public static void errorWithThrowable(@Size(max = 23) String str, String str2, @Nullable Throwable th) {
-        error(str, formatMessage(str2, th));
+    public static void errorWithThrowable(@Size(max = 23) String tag, String message, @Nullable Throwable throwable) {
+        error(tag, formatMessage(message, throwable));
     }
 
     @Pure
-    public static void warnWithException(@Size(max = 23) String str, String str2, @Nullable Exception exc) {
-        warn(str, formatMessage(str2, exc));
+    public static void warnWithException(@Size(max = 23) String tag, String message, @Nullable Exception exception) {
+        warn(tag, formatMessage(message, exception));
     }
 
     @Pure
-    public static void warn(@Size(max = 23) String str, String str2) {
+    public static void warn(@Size(max = 23) String tag, String message) {
         synchronized (LOCK) {
-            android.util.Log.w(str, str2);
+            Log.w(tag, message);
         }
     }
 
@@ -48,41 +48,40 @@ public final class LogUtil {
      * trace, the message is returned unchanged.
      */
     @Pure
-    public static String formatMessage(String str, @Nullable Throwable th) {
-        String str2;
+    public static String formatMessage(String message, @Nullable Throwable throwable) {
+        String trace;
         synchronized (LOCK) {
-            if (th != null) {
+            if (throwable != null) {
                 boolean offline = false;
-                Throwable th2 = th;
+                Throwable cause = throwable;
                 // Walks the whole cause chain. An UnknownHostException anywhere in it replaces the
                 // full trace with a one-line no-network note.
                 while (true) {
-                    if (th2 == null) {
+                    if (cause == null) {
                         break;
                     }
-                    if (!(th2 instanceof UnknownHostException)) {
-                        th2 = th2.getCause();
+                    if (!(cause instanceof UnknownHostException)) {
+                        cause = cause.getCause();
                     } else {
                         offline = true;
                         break;
                     }
                 }
                 if (offline) {
-                    str2 = "UnknownHostException (no network)";
+                    trace = "UnknownHostException (no network)";
                 } else {
                     // Trims outer whitespace and turns each tab into four spaces.
-                    str2 = Log.getStackTraceString(th).trim().replace("\t", "    ");
+                    trace = Log.getStackTraceString(throwable).trim().replace("\t", "    ");
                 }
             } else {
-                str2 = null;
+                trace = null;
             }
         }
-        if (!TextUtils.isEmpty(str2)) {
+        if (!TextUtils.isEmpty(trace)) {
             // Puts a two-space indent after every newline, so each trace line after the first is
             // indented.
-            String replace = str2.replace("\n", "\n  ");
-            str = android.support.v4.media.b_2.b(str, "\n  ", replace, "\n");
+            message = message + "\n  " + trace.replace("\n", "\n  ") + "\n";
         }
-        return str;
+        return message;
     }
 }

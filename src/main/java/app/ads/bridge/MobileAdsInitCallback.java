@@ -19,8 +19,8 @@ public final class MobileAdsInitCallback implements y02 {
     public final void c(@Nullable Object result) {
         String initStatus = (String) result;
         // The lock is on this callback instance, not on the monitor.
-        synchronized (MobileAdsInitCallback.this) {
-            t11 target = MobileAdsInitCallback.this.monitor;
+        synchronized (this) {
+            t11 target = this.monitor;
             target.c = true;
             i8.q_2.A.j.getClass();
             // Milliseconds since monitor.d, narrowed to int. For example, d = 1000 and now = 1250
@@ -33,8 +33,8 @@ public final class MobileAdsInitCallback implements y02 {
 
     @Override
     public final void l(Throwable th) {
-        synchronized (MobileAdsInitCallback.this) {
-            t11 target = MobileAdsInitCallback.this.monitor;
+        synchronized (this) {
+            t11 target = this.monitor;
             target.c = true;
             i8.q_2.A.j.getClass();
             int elapsedRealtime = (int) (SystemClock.elapsedRealtime() - target.d);

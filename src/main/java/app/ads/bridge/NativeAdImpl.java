@@ -13,8 +13,7 @@ import java.util.List;
  */
 public final class NativeAdImpl extends nu {
     @Nullable
-    public final String
-    adUnitId;
+    public final String adUnitId;
     public final gu0 adCore;
     public final ku0 nativeData;
 

@@ -12,23 +12,23 @@ public final class RegularImmutableList extends sx1 {
     public final transient Object[] elements;
     public final transient int length;
 
-    public RegularImmutableList(Object[] objArr, int i) {
-        this.elements = objArr;
-        this.length = i;
+    public RegularImmutableList(Object[] elements, int length) {
+        this.elements = elements;
+        this.length = length;
     }
 
     @Override
-    public final int b(int i, Object[] objArr) {
-        // Copies length elements into objArr starting at offset i and returns the next free
-        // offset. For example, i = 2 and length = 3 returns 5.
-        System.arraycopy(this.elements, 0, objArr, i, this.length);
-        return i + this.length;
+    public final int b(int offset, Object[] target) {
+        // Copies length elements into target starting at offset and returns the next free
+        // offset. For example, offset = 2 and length = 3 returns 5.
+        System.arraycopy(this.elements, 0, target, offset, this.length);
+        return offset + this.length;
     }
 
     @Override // java.util.List
-    public final Object get(int i) {
-        el.d(i, this.length);
-        Object element = this.elements[i];
+    public final Object get(int index) {
+        el.d(index, this.length);
+        Object element = this.elements[index];
         // getClass() throws NullPointerException if the slot holds null.
         element.getClass();
         return element;

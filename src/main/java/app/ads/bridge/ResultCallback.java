@@ -58,8 +58,8 @@ public class ResultCallback implements b90, sq0, OnCompleteListener {
         this.target = target;
     }
 
-    public ResultCallback(Object target, int i) {
-        this.kind = i;
+    public ResultCallback(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

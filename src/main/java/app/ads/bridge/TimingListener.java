@@ -46,19 +46,10 @@ public final class TimingListener implements cp1 {
     @Override
     public final void c(zo1 task, String taskName, Throwable th) {
         if (this.startTimes.containsKey(task)) {
-            String str;
             long elapsedRealtime = this.timer.elapsedRealtime();
-            long longValue = ((Long) this.startTimes.get(task)).longValue();
-            m01 recorder = this.clock;
-            // String.valueOf turns a null name into "null", giving the key "task.null".
-            String valueOf = String.valueOf(taskName);
-            String valueOf2 = String.valueOf(Long.toString(elapsedRealtime - longValue));
-            if (valueOf2.length() != 0) {
-                str = "f.".concat(valueOf2);
-            } else {
-                str = new String("f.");
-            }
-            recorder.a.put("task.".concat(valueOf), str);
+            long startTime = (Long) this.startTimes.get(task);
+            // A null name gives the key "task.null".
+            this.clock.a.put("task." + taskName, "f." + (elapsedRealtime - startTime));
         }
         // Label timing depends only on the label map, not on whether this task had a start time of
         // its own.
@@ -69,19 +60,10 @@ public final class TimingListener implements cp1 {
 
     @Override
     public final void a(zo1 task, String taskName) {
-        String str;
         if (this.startTimes.containsKey(task)) {
             long elapsedRealtime = this.timer.elapsedRealtime();
-            long longValue = ((Long) this.startTimes.get(task)).longValue();
-            m01 recorder = this.clock;
-            String valueOf = String.valueOf(taskName);
-            String valueOf2 = String.valueOf(Long.toString(elapsedRealtime - longValue));
-            if (valueOf2.length() != 0) {
-                str = "s.".concat(valueOf2);
-            } else {
-                str = new String("s.");
-            }
-            recorder.a.put("task.".concat(valueOf), str);
+            long startTime = (Long) this.startTimes.get(task);
+            this.clock.a.put("task." + taskName, "s." + (elapsedRealtime - startTime));
         }
         if (this.labelMap.containsKey(task)) {
             recordLabel(task, true);
@@ -94,25 +76,13 @@ public final class TimingListener implements cp1 {
      * never started.
      */
     public final void recordLabel(zo1 task, boolean isSuccess) {
-        String str;
-        zo1 task1 = ((q01) this.labelMap.get(task)).b;
-        if (true != isSuccess) {
-            str = "f.";
-        } else {
-            str = "s.";
-        }
-        if (this.startTimes.containsKey(task1)) {
+        zo1 startTask = ((q01) this.labelMap.get(task)).b;
+        String prefix = isSuccess ? "s." : "f.";
+        if (this.startTimes.containsKey(startTask)) {
             long elapsedRealtime = this.timer.elapsedRealtime();
-            long longValue = ((Long) this.startTimes.get(task1)).longValue();
-            m01 recorder = this.clock;
+            long startTime = (Long) this.startTimes.get(startTask);
             String labelName = ((q01) this.labelMap.get(task)).a;
-            String valueOf2 = String.valueOf(Long.toString(elapsedRealtime - longValue));
-            if (valueOf2.length() != 0) {
-                str = str.concat(valueOf2);
-            } else {
-                str = new String(str);
-            }
-            recorder.a.put("label.".concat(labelName), str);
+            this.clock.a.put("label.".concat(labelName), prefix + (elapsedRealtime - startTime));
         }
     }
 }
