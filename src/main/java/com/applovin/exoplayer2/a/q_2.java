@@ -8,23 +8,23 @@ import z7.o_2;
 
 public final class q_2 implements com.applovin.exoplayer2.l.p_2.a_2, o_2.a_2, com.my.target.k_2.b_2 {
     // Selects the callback that invoke() forwards to.
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public q_2(int kind, Object target, Object argument) {
-        this.c = kind;
-        this.d = target;
-        this.e = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void invoke(Object listener) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
-                a_2.R((b_2.a_2) this.d, (e_2) this.e, (b_2) listener);
+                a_2.R((b_2.a_2) this.target, (e_2) this.argument, (b_2) listener);
                 return;
-            // Any nonzero kind ignores d and e.
+            // Any nonzero kind ignores target and argument.
             default:
                 ((k6.b_2) listener).q0();
                 return;
@@ -32,11 +32,11 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.a_2, o_2.a_2, co
     }
 
     /**
-     * This does not check c. d must be a NativeBannerAdLoader and e a k_2, so a holder built for
-     * the invoke() path fails its casts here.
+     * This does not check kind. target must be a NativeBannerAdLoader and argument a k_2, so a
+     * holder built for the invoke() path fails its casts here.
      */
     @Override
     public final void a(com.my.target.n_2 result, String text) {
-        NativeBannerAdLoader.a((NativeBannerAdLoader) this.d, (com.my.target.k_2) this.e, (y5_2) result, text);
+        NativeBannerAdLoader.a((NativeBannerAdLoader) this.target, (com.my.target.k_2) this.argument, (y5_2) result, text);
     }
 }

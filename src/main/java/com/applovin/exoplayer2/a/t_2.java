@@ -41,23 +41,23 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One object implements many factory and predicate interfaces. c matters only to fromBundle() and
- * the a(List) and a(Object) overloads. Each keeps its own case set and default, so one kind can
+ * One object implements many factory and predicate interfaces. kind matters only to fromBundle()
+ * and the a(List) and a(Object) overloads. Each keeps its own case set and default, so one kind can
  * reach different defaults in different methods.
  */
 public final class t_2 implements com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, l_2, sz1, ct0, dd0, xf.a_2 {
     // Selects the implementation that the switching methods forward to.
-    public final int c;
+    public final int kind;
 
     public t_2(int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     @Override
     public final g_2 fromBundle(Bundle bundle) {
         // Only kind 1 builds through ac. Every other kind falls back to i_2, including kinds used
         // only by the predicates.
-        switch (this.c) {
+        switch (this.kind) {
             case 1:
                 return ac.b(bundle);
             default:
@@ -77,7 +77,7 @@ public final class t_2 implements com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, l_
      */
     @Override
     public final boolean a(List list) {
-        switch (this.c) {
+        switch (this.kind) {
             case 1:
                 return av.k(list);
             case 3:
@@ -126,7 +126,7 @@ public final class t_2 implements com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, l_
      */
     @Override
     public final boolean a(Object value) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
                 return a50.o0_2.p(((Integer) value).intValue());
             case 4:

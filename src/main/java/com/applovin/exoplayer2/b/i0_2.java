@@ -13,39 +13,39 @@ import java.util.List;
  */
 public final class i0_2 implements Runnable {
 
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int type;
+    public final Object target;
+    public final Object argument;
 
     public i0_2(int type, Object target, Object argument) {
-        this.c = type;
-        this.d = target;
-        this.e = argument;
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        // The value of c picks which static call runs. d and e are cast only here, so a
-        // type/argument mismatch throws ClassCastException when run() executes, not at
+        // The value of type picks which static call runs. target and argument are cast only here,
+        // so a type/argument mismatch throws ClassCastException when run() executes, not at
         // construction.
-        switch (this.c) {
+        switch (this.type) {
             case 0:
-                g_2.a_2.g((g_2.a_2) this.d, (String) this.e);
+                g_2.a_2.g((g_2.a_2) this.target, (String) this.argument);
                 return;
             case 1:
-                com.applovin.exoplayer2.m.n_2.a_2.d((com.applovin.exoplayer2.m.n_2.a_2) this.d,
-                        (com.applovin.exoplayer2.c.e_2) this.e);
+                com.applovin.exoplayer2.m.n_2.a_2.d((com.applovin.exoplayer2.m.n_2.a_2) this.target,
+                        (com.applovin.exoplayer2.c.e_2) this.argument);
                 return;
             case 2:
-                w4_2.a((w4_2) this.d, (Context) this.e);
+                w4_2.a((w4_2) this.target, (Context) this.argument);
                 return;
             case 3:
-                q0_2.a((q0_2) this.d, (List) this.e);
+                q0_2.a((q0_2) this.target, (List) this.argument);
                 return;
             // Any type other than 0 to 3 lands here, so an unknown type still runs this branch
             // instead of failing.
             default:
-                com.yandex.mobile.ads.rewarded.a_2.d((com.yandex.mobile.ads.rewarded.a_2) this.d, (AdRequestError) this.e);
+                com.yandex.mobile.ads.rewarded.a_2.d((com.yandex.mobile.ads.rewarded.a_2) this.target, (AdRequestError) this.argument);
                 return;
         }
     }

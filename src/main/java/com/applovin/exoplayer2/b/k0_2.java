@@ -7,31 +7,31 @@ import com.my.tracker.obfuscated.q0_2;
  */
 public final class k0_2 implements Runnable {
 
-    public final int c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final int type;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
 
     /**
      * The type comes last in this constructor, unlike the sibling runnables where it is the first
      * argument.
      */
     public k0_2(Object target, Object argument, Object extra, int type) {
-        this.c = type;
-        this.d = target;
-        this.e = argument;
-        this.f = extra;
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override
     public final void run() {
-        switch (this.c) {
+        switch (this.type) {
             case 0:
-                g_2.a_2.f((g_2.a_2) this.d, (com.applovin.exoplayer2.v_2) this.e, (com.applovin.exoplayer2.c.h_2) this.f);
+                g_2.a_2.f((g_2.a_2) this.target, (com.applovin.exoplayer2.v_2) this.argument, (com.applovin.exoplayer2.c.h_2) this.extra);
                 return;
             // Every type other than 0 takes this branch.
             default:
-                q0_2.b((q0_2) this.d, (String) this.e, (String) this.f);
+                q0_2.b((q0_2) this.target, (String) this.argument, (String) this.extra);
                 return;
         }
     }

@@ -51,13 +51,13 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
         ct0, sz1, gb1, dd0, xf.a_2 {
 
     /**
-     * c is read only by the two a(...) predicates. All other interface methods behave the same for
-     * every type.
+     * type is read only by the two a(...) predicates. All other interface methods behave the same
+     * for every type.
      */
-    public final int c;
+    public final int type;
 
     public z_2(int type) {
-        this.c = type;
+        this.type = type;
     }
 
     @Override
@@ -78,14 +78,14 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
         GroupedState defaultState = GroupedState.DEFAULT;
         // Keys are the base-36 strings of 1 to 4, which are "1" to "4". A missing list yields an
         // empty group array rather than null.
-        ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(1, 36));
-        if (parcelableArrayList == null) {
+        ArrayList groupBundles = bundle.getParcelableArrayList(Integer.toString(1, 36));
+        if (groupBundles == null) {
             groups = new GroupedState.Group[0];
         } else {
-            groups = new GroupedState.Group[parcelableArrayList.size()];
-            for (int i = 0; i < parcelableArrayList.size(); i++) {
+            groups = new GroupedState.Group[groupBundles.size()];
+            for (int i = 0; i < groupBundles.size(); i++) {
                 // Each list element must be a Bundle, or the cast fails.
-                groups[i] = (GroupedState.Group) GroupedState.Group.CREATOR.createFromBundle((Bundle) parcelableArrayList.get(i));
+                groups[i] = (GroupedState.Group) GroupedState.Group.CREATOR.createFromBundle((Bundle) groupBundles.get(i));
             }
         }
         // Absent keys fall back to 0 for key "2", -9223372036854775807L for key "3", and 0 for key
@@ -99,42 +99,42 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
     }
 
     @Override
-    public final void a(Exception exc, String str) {
-        ef2.a(this, exc, str);
+    public final void a(Exception error, String message) {
+        ef2.a(this, error, message);
     }
 
     @Override
-    public final boolean a(Object obj) {
-        // obj must be the boxed type its case expects. Unlisted types, including those used by
+    public final boolean a(Object value) {
+        // value must be the boxed type its case expects. Unlisted types, including those used by
         // a(List), fall to the default, which casts to Integer.
-        switch (this.c) {
+        switch (this.type) {
             case 9:
-                return c50.z(((Integer) obj).intValue());
+                return c50.z(((Integer) value).intValue());
             case 10:
-                return c50.o_2.o((Integer) obj);
+                return c50.o_2.o((Integer) value);
             case 16:
-                return jv.r(((Double) obj).doubleValue());
+                return jv.r(((Double) value).doubleValue());
             case 19:
-                return n40.y((String) obj);
+                return n40.y((String) value);
             case 20:
-                return nz.s((String) obj);
+                return nz.s((String) value);
             case 23:
-                return q20.F((Integer) obj);
+                return q20.F((Integer) value);
             case 24:
-                return s20.c(((Double) obj).doubleValue());
+                return s20.c(((Double) value).doubleValue());
             case 25:
-                return s50.G(((Integer) obj).intValue());
+                return s50.G(((Integer) value).intValue());
             case 28:
-                return t40.f_2.c((String) obj);
+                return t40.f_2.c((String) value);
             default:
-                return tt.c(((Integer) obj).intValue());
+                return tt.c(((Integer) value).intValue());
         }
     }
 
     @Override
     public final boolean a(List list) {
         // Any type not listed here, including the predicate types, goes to s50.X.
-        switch (this.c) {
+        switch (this.type) {
             case 6:
                 return a50.B(list);
             case 7:
@@ -170,13 +170,13 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
      * The cast is unconditional, so this works only for events whose target is that listener type.
      */
     @Override
-    public final void accept(Object obj) {
-        ((com.applovin.exoplayer2.d.g_2.a_2) obj).b();
+    public final void accept(Object listener) {
+        ((com.applovin.exoplayer2.d.g_2.a_2) listener).b();
     }
 
     @Override
-    public final void b(Exception exc) {
-        ef2.c(exc);
+    public final void b(Exception error) {
+        ef2.c(error);
     }
 
     @Override
@@ -195,10 +195,10 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
     }
 
     /**
-     * This runs regardless of c.
+     * This runs regardless of type.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((Player.Listener) obj).onRenderedFirstFrame();
+    public final void invoke(Object listener) {
+        ((Player.Listener) listener).onRenderedFirstFrame();
     }
 }

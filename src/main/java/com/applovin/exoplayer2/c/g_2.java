@@ -26,18 +26,18 @@ public class g_2 extends com.applovin.exoplayer2.c.a_2 {
         public final int b;
 
         public a_2(int actualCapacity, int requiredCapacity) {
-            super(androidx.constraintlayout.core.motion.a_2.c("Buffer too small (", actualCapacity, " < ", requiredCapacity, ")"));
+            super("Buffer too small (" + actualCapacity + " < " + requiredCapacity + ")");
             this.a = actualCapacity;
             this.b = requiredCapacity;
         }
     }
 
     /**
-     * f chooses heap or direct allocation in g(int). g is padding added to every request made
-     * through f(int).
+     * bufferMode chooses heap or direct allocation in g(int). paddingSize is padding added to every
+     * request made through f(int).
      */
-    private final int f;
-    private final int g;
+    private final int bufferMode;
+    private final int paddingSize;
 
     public final c_2 a = new c_2();
 
@@ -63,16 +63,16 @@ public class g_2 extends com.applovin.exoplayer2.c.a_2 {
     }
 
     public g_2(int bufferMode, int paddingSize) {
-        this.f = bufferMode;
-        this.g = paddingSize;
+        this.bufferMode = bufferMode;
+        this.paddingSize = paddingSize;
     }
 
     // Mode 1 allocates a heap buffer, mode 2 a direct one; any other mode cannot allocate.
     private ByteBuffer g(int capacity) {
-        if (f == 1) {
+        if (bufferMode == 1) {
             return ByteBuffer.allocate(capacity);
         }
-        if (f == 2) {
+        if (bufferMode == 2) {
             return ByteBuffer.allocateDirect(capacity);
         }
         @Nullable ByteBuffer existingBuffer = b;
@@ -118,7 +118,7 @@ public class g_2 extends com.applovin.exoplayer2.c.a_2 {
     public void f(int length) {
         // For example, length 100 with padding 8 needs 108 bytes. With position 50 the buffer must
         // hold 158.
-        int requiredCapacity = length + g;
+        int requiredCapacity = length + paddingSize;
         @Nullable ByteBuffer currentBuffer = b;
 
         // A first allocation ignores position, since no bytes are written yet.

@@ -51,8 +51,8 @@ public final class BundleIndexHandler implements com.applovin.exoplayer2.e.l_2, 
     }
 
     @Override
-    public void invoke(Object obj) {
-        ((k6.b_2) obj).U();
+    public void invoke(Object listener) {
+        ((k6.b_2) listener).U();
     }
 
     public BundleIndexHandler() {

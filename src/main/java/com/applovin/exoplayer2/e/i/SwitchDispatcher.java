@@ -43,8 +43,8 @@ public final class SwitchDispatcher implements com.applovin.exoplayer2.e.l_2, j6
 
     public final int type;
 
-    public SwitchDispatcher(int i) {
-        this.type = i;
+    public SwitchDispatcher(int type) {
+        this.type = type;
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class SwitchDispatcher implements com.applovin.exoplayer2.e.l_2, j6
     }
 
     @Override
-    public final void a(Object obj, z7.k_2 events) {
-        k6.b_2 listener = (k6.b_2) obj;
+    public final void a(Object listener, z7.k_2 events) {
+        k6.b_2 typedListener = (k6.b_2) listener;
     }
 
     @Override

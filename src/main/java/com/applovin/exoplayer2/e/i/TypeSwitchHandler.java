@@ -41,8 +41,8 @@ public final class TypeSwitchHandler implements com.applovin.exoplayer2.e.l_2, c
 
     public final int type;
 
-    public TypeSwitchHandler(int i) {
-        this.type = i;
+    public TypeSwitchHandler(int type) {
+        this.type = type;
     }
 
     @Override
@@ -73,17 +73,16 @@ public final class TypeSwitchHandler implements com.applovin.exoplayer2.e.l_2, c
         // Throws NullPointerException when key 0 is absent, so a bundle without a group fails
         // before group.c is read below.
         group.getClass();
-        int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
-        int[] iArr = intArray;
-        if (intArray == null) {
+        int[] support = bundle.getIntArray(Integer.toString(1, 36));
+        if (support == null) {
             // A missing int array becomes zeros, one per entry of the group, so its length matches
             // group.c.
-            iArr = new int[group.c];
+            support = new int[group.c];
         }
         // -1 when key 2 is absent.
-        int i = bundle.getInt(Integer.toString(2, 36), -1);
-        boolean[] booleanArray = bundle.getBooleanArray(Integer.toString(3, 36));
-        return new f2_2.a_2(group, iArr, i, booleanArray == null ? new boolean[group.c] : booleanArray);
+        int trackType = bundle.getInt(Integer.toString(2, 36), -1);
+        boolean[] selected = bundle.getBooleanArray(Integer.toString(3, 36));
+        return new f2_2.a_2(group, support, trackType, selected == null ? new boolean[group.c] : selected);
     }
 
     @Override
@@ -155,7 +154,7 @@ public final class TypeSwitchHandler implements com.applovin.exoplayer2.e.l_2, c
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((e0_2.b_2) obj).b.release();
+    public final void accept(Object value) {
+        ((e0_2.b_2) value).b.release();
     }
 }
