@@ -25,7 +25,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd as AdMobInterstiti
  */
 object AdManager {
 
-    var interstitialAd: InterstitialAd? = null
+    var yandexInterstitialAd: InterstitialAd? = null
     var admobInterstitialAd: AdMobInterstitialAd? = null
 
     var openAd: AppOpenAd? = null
@@ -107,7 +107,7 @@ object AdManager {
             return
         }
         // A loaded Yandex ad is reused until it is shown.
-        if (interstitialAd?.isLoaded == true) {
+        if (yandexInterstitialAd?.isLoaded == true) {
             return
         }
 
@@ -117,8 +117,8 @@ object AdManager {
             }
 
             override fun onAdFailedToLoad(error: AdRequestError) {
-                interstitialAd?.destroy()
-                interstitialAd = null
+                yandexInterstitialAd?.destroy()
+                yandexInterstitialAd = null
                 yandexLoading = false
             }
 
@@ -135,7 +135,7 @@ object AdManager {
 
         // This listener only ends the loading state. showYandexInterstitial swaps in its own
         // listener before showing.
-        interstitialAd = InterstitialAd(context).apply {
+        yandexInterstitialAd = InterstitialAd(context).apply {
             setAdUnitId(context.getString(R.string.key_inter_ya))
             setInterstitialAdEventListener(adLoadListener)
             loadAd(AdRequest.Builder().build())
@@ -265,7 +265,7 @@ object AdManager {
         if (isAdShowing) return
         // loadYandexInterstitial returns early if a load is already running, so repeated calls
         // here start only one load.
-        if (interstitialAd?.isLoaded != true) {
+        if (yandexInterstitialAd?.isLoaded != true) {
             loadYandexInterstitial(activity)
             adShowed(false)
             return
@@ -280,8 +280,8 @@ object AdManager {
                 isAdShowing = false
                 interstitialShowCount = 1
                 // The shown Yandex ad is destroyed and replaced.
-                interstitialAd?.destroy()
-                interstitialAd = null
+                yandexInterstitialAd?.destroy()
+                yandexInterstitialAd = null
                 loadYandexInterstitial(activity)
                 adShowed(true)
             }
@@ -294,7 +294,7 @@ object AdManager {
             override fun onReturnedToApplication() {}
         }
 
-        interstitialAd?.apply {
+        yandexInterstitialAd?.apply {
             setInterstitialAdEventListener(adListener)
             show()
         }

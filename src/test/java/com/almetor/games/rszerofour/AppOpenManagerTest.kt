@@ -77,13 +77,13 @@ class AppOpenManagerTest {
         AppHost.run(2500)
         // The open ad is past its four hours: the AdMob interstitial shows, Yandex's stays unused.
         AdManager.openAdLoadTime -= 4 * 60 * 60 * 1000L
-        val yandex = AdManager.interstitialAd!!
+        val yandex = AdManager.yandexInterstitialAd!!
         AdRequest.noFill = true
         awayAndBack(c)
         assertNull(AdManager.admobInterstitialAd)
-        assertSame(yandex, AdManager.interstitialAd)
+        assertSame(yandex, AdManager.yandexInterstitialAd)
         // Nothing from AdMob now: the Yandex interstitial shows.
         awayAndBack(c)
-        assertTrue(yandex !== AdManager.interstitialAd)
+        assertTrue(yandex !== AdManager.yandexInterstitialAd)
     }
 }

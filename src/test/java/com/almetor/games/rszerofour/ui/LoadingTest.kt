@@ -33,7 +33,7 @@ class LoadingTest {
         // The open ad was shown and dropped (its reload is under way); the fallbacks stay unused.
         assertNull(AdManager.openAd)
         assertNotNull(AdManager.admobInterstitialAd)
-        assertTrue(AdManager.interstitialAd!!.isLoaded)
+        assertTrue(AdManager.yandexInterstitialAd!!.isLoaded)
         AppHost.run(1000)
         val reloaded = AdManager.openAd!!
         AppHost.run(6000)
@@ -66,10 +66,10 @@ class LoadingTest {
         AppHost.run(3500)
         assertTrue(bar.progress in 40..60)
         assertEquals("nav_loading", AppHost.screen(a))
-        val yandex = AdManager.interstitialAd!!
+        val yandex = AdManager.yandexInterstitialAd!!
         AppHost.run(4000)
         assertEquals("nav_premium", AppHost.screen(a))
-        assertTrue(yandex !== AdManager.interstitialAd)
+        assertTrue(yandex !== AdManager.yandexInterstitialAd)
         // No open ad, an AdMob interstitial loaded before: it shows and Yandex's stays unused.
         nextCase()
         AdManager.loadInterstitial(a) {}
@@ -79,7 +79,7 @@ class LoadingTest {
         AppHost.run(7500)
         assertEquals("nav_premium", AppHost.screen(a))
         assertNull(AdManager.admobInterstitialAd)
-        assertTrue(AdManager.interstitialAd!!.isLoaded)
+        assertTrue(AdManager.yandexInterstitialAd!!.isLoaded)
         // Nothing fills, for a subscriber: main.
         nextCase()
         AdRequest.noFill = true

@@ -25,7 +25,7 @@ object NewUser {
         com.yandex.mobile.ads.common.AdRequest.noFill = false
         AdManager.apply {
             interstitialShowCount = 0; isAdShowing = false; lastInterstitialShownTime = 0
-            admobInterstitialAd = null; interstitialAd = null; openAd = null; yandexLoading = false
+            admobInterstitialAd = null; yandexInterstitialAd = null; openAd = null; yandexLoading = false
         }
         setGames(AdoptGameList(emptyList()))
     }
