@@ -192,8 +192,8 @@ object AdManager {
         activity: FragmentActivity,
         onResult: (Boolean) -> Unit
     ) {
-        // For a non-subscriber the parity skip in showInterstitial applies. For a subscriber, only the
-        // time window limits showing.
+        // For a non-subscriber the parity skip in showInterstitial applies; for a subscriber only
+        // the time window limits showing.
         if (!App.isSubscriber) {
             // Try AdMob first, fallback to Yandex
             showInterstitial(activity, false) { success ->
